@@ -1,0 +1,15 @@
+// The example: starts the mod as Forge and the base mod would, and prints what it made.
+import com.welnerix.eccreateplugin.ECCreatePlugin;
+import com.welnerix.eccreateplugin.plugins.CreatePlugin;
+public class Example {
+    public static void main(String[] args) {
+        new ECCreatePlugin();
+        new CreatePlugin().registerMaterials(new com.welnerix.expanded_combat.api.registry.RegistrationHandler());
+        var registrate = ECCreatePlugin.REGISTRATE.get();
+        registrate.genData();
+        System.out.println("Items: " + net.minecraft.world.item.Item.REGISTRY.values());
+        registrate.models.models().forEach((name, model) -> System.out.println(name + " " + model));
+        registrate.recipes.recipes().values().forEach(System.out::println);
+        registrate.tags.tags().forEach((tag, items) -> System.out.println(tag.location() + " " + items));
+    }
+}

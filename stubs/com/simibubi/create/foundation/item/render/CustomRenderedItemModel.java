@@ -1,0 +1,3 @@
+// Stand-in for Create.
+package com.simibubi.create.foundation.item.render;
+public record CustomRenderedItemModel(Object getOriginalModel) {}

@@ -1,0 +1,3 @@
+// Stand-in for Cloth Config.
+package me.shedaniel.autoconfig;
+public interface ConfigData {}

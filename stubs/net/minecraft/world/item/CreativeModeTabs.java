@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+import net.minecraft.resources.ResourceLocation;
+public class CreativeModeTabs { public static final ResourceLocation f_256797_ = new ResourceLocation("minecraft", "combat"); }

@@ -1,0 +1,3 @@
+// Stand-in for Forge.
+package net.minecraftforge.client.extensions.common;
+public interface IClientItemExtensions {}

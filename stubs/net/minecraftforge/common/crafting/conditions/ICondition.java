@@ -1,0 +1,3 @@
+// Stand-in for Forge.
+package net.minecraftforge.common.crafting.conditions;
+public interface ICondition {}
