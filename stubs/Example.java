@@ -7,9 +7,8 @@ public class Example {
         new CreatePlugin().registerMaterials(new com.welnerix.expanded_combat.api.registry.RegistrationHandler());
         var registrate = ECCreatePlugin.REGISTRATE.get();
         registrate.genData();
-        System.out.println("Items: " + net.minecraft.world.item.Item.REGISTRY.values());
-        registrate.models.models().forEach((name, model) -> System.out.println(name + " " + model));
+        System.out.println("Items: " + net.minecraft.world.item.Item.REGISTRY.values() + "\nModels: " + registrate.models.models());
         registrate.recipes.recipes().values().forEach(System.out::println);
-        registrate.tags.tags().forEach((tag, items) -> System.out.println(tag.location() + " " + items));
+        System.out.println("Tags: " + registrate.tags.tags());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Registrate: genData runs the kept generators into fresh providers.
+// Stand-in for Registrate.
 package com.tterrag.registrate;
 import com.tterrag.registrate.builders.ItemBuilder;
 import com.tterrag.registrate.providers.*;

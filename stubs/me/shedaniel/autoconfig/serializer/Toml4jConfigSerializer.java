@@ -1,4 +1,4 @@
-// Stand-in for Cloth Config: writes the defaults where the file is missing.
+// Stand-in for Cloth Config.
 package me.shedaniel.autoconfig.serializer;
 import com.moandjiezana.toml.*;
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, with Forge's conditions.
+// Stand-in for Minecraft and Forge.
 package net.minecraft.data.recipes;
 import java.util.*;
 import net.minecraft.advancements.critereon.InventoryChangeTrigger.TriggerInstance;

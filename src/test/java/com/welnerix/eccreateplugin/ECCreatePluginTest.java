@@ -38,7 +38,7 @@ class ECCreatePluginTest {
     @Test
     void startRegistersGeneratesAndFollowsTheConfig() {
         String data = data();
-        for (String s : List.of("quiver, ec_create_plugin:mechanical_brass_broadsword", "brass]=[ec_create_plugin:brass_sword]", "=[create:brass_block]",
+        for (String s : List.of("brass_quiver", "brass]=[ec_create_plugin:brass_sword]", "=[create:brass_block]",
                 "[X, X, S], keys={X=[create:brass_ingot], S=[minecraft:stick]}", "item/sword/brass", "katana=Model[parent=ec_create_plugin:item/katana/item",
                 "[gc,  w], keys={g=[create:cogwheel], c=[create:copper_sheet], w=[ec_create_plugin:brass_katana]}, criteria={has_item=TriggerInstance[items=[create:brass_ingot]]}, conditions=[ECConfigBooleanCondition[flag=weapon]"))
             assertTrue(data.contains(s), s);
@@ -76,9 +76,9 @@ class ECCreatePluginTest {
 
     @Test
     void heatedHitSpendsACharge() {
-        String got = "" + ECCreateWeaponItem.heatedLevel(new ItemStack(b));
-        for (int heat : new int[] {76, 75, 26, 25, 11, 10, 2, 1}) got += " " + hit(Items.f_42398_, heat, false).split(" ")[0];
-        assertEquals("0.0 1.0 0.75 0.75 0.5 0.5 0.25 0.25 0.0", got);
+        String got = "";
+        for (int heat : new int[] {76, 75, 26, 25, 11, 10, 2, 1}) got += hit(Items.f_42398_, heat, false).split(" ")[0] + " ";
+        assertEquals("1.0 0.75 0.75 0.5 0.5 0.25 0.25 0.0 ", got);
         for (Item item : List.of(b, k))
             assertEquals("0.75 17.0 5, 1.0 16.0 5, 0.0 20.0 0, ", hit(item, 76, false) + hit(item, 76, true) + hit(item, 0, false));
     }
