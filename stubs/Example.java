@@ -1,14 +1,12 @@
-// The example: starts the mod as Forge and the base mod would, and prints what it made.
+// The example, in the place of Forge and the base mod.
 import com.welnerix.eccreateplugin.ECCreatePlugin;
-import com.welnerix.eccreateplugin.plugins.CreatePlugin;
 public class Example {
     public static void main(String[] args) {
         new ECCreatePlugin();
-        new CreatePlugin().registerMaterials(new com.welnerix.expanded_combat.api.registry.RegistrationHandler());
+        new com.welnerix.eccreateplugin.plugins.CreatePlugin().registerMaterials(new com.welnerix.expanded_combat.api.registry.RegistrationHandler());
         var registrate = ECCreatePlugin.REGISTRATE.get();
         registrate.genData();
-        System.out.println("Items: " + net.minecraft.world.item.Item.REGISTRY.values() + "\nModels: " + registrate.models.models());
-        registrate.recipes.recipes().values().forEach(System.out::println);
-        System.out.println("Tags: " + registrate.tags.tags());
+        System.out.println("Items: " + net.minecraft.world.item.Item.REGISTRY.values() + "\nModels: " + registrate.models.models()
+                + "\nRecipes: " + registrate.recipes.recipes().values() + "\nTags: " + registrate.tags.tags());
     }
 }

@@ -14,7 +14,7 @@ public class Registrate {
     private Registrate(String modid) { this.modid = modid; }
     public static Registrate create(String modid) { return new Registrate(modid); }
     public <T extends Item> ItemBuilder<T, Registrate> item(String name, Function<Item.Properties, T> factory) { return new ItemBuilder<>(this, name, factory.apply(new Item.Properties())); }
-    public <T> void addDataGenerator(ProviderType<T> type, Consumer<T> generator) { generators.add(() -> generator.accept(type.of().apply(this))); }
+    public <T> void addDataGenerator(ProviderType<T> type, Consumer<T> generator) { generators.add(() -> generator.accept(type.of(this))); }
     public void genData() {
         models = new RegistrateItemModelProvider(modid, new LinkedHashMap<>());
         recipes = new RegistrateRecipeProvider(modid, new LinkedHashMap<>());

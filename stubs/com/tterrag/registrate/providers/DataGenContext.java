@@ -1,3 +1,3 @@
 // Stand-in for Registrate.
 package com.tterrag.registrate.providers;
-public record DataGenContext<R, T extends R>(String getName, T get) {}
+public record DataGenContext<R, T>(String getName, T get) {}

@@ -1,10 +1,8 @@
 // Stand-in for Registrate.
 package com.tterrag.registrate.providers;
-import com.tterrag.registrate.Registrate;
-import java.util.function.Function;
-import net.minecraft.world.item.Item;
-public record ProviderType<T>(Function<Registrate, T> of) {
-    public static final ProviderType<RegistrateItemModelProvider> ITEM_MODEL = new ProviderType<>(r -> r.models);
-    public static final ProviderType<RegistrateRecipeProvider> RECIPE = new ProviderType<>(r -> r.recipes);
-    public static final ProviderType<RegistrateTagsProvider<Item>> ITEM_TAGS = new ProviderType<>(r -> r.tags);
+public interface ProviderType<T> {
+    T of(com.tterrag.registrate.Registrate registrate);
+    ProviderType<RegistrateItemModelProvider> ITEM_MODEL = r -> r.models;
+    ProviderType<RegistrateRecipeProvider> RECIPE = r -> r.recipes;
+    ProviderType<RegistrateTagsProvider<net.minecraft.world.item.Item>> ITEM_TAGS = r -> r.tags;
 }

@@ -3,7 +3,7 @@ package com.welnerix.expanded_combat.item;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
-public class ECItemTags {
-    public static TagKey<Item> bindForgeSword(String name) { return new TagKey<>(new ResourceLocation("forge", "swords/" + name)); }
-    public static TagKey<Item> bindForgeStorageBlock(String name) { return new TagKey<>(new ResourceLocation("forge", "storage_blocks/" + name)); }
+public interface ECItemTags {
+    static TagKey<Item> bindForgeSword(String name) { return new TagKey<>(new ResourceLocation("forge", "swords/" + name)); }
+    static TagKey<Item> bindForgeStorageBlock(String name) { return new TagKey<>(new ResourceLocation("forge", "storage_blocks/" + name)); }
 }

@@ -1,4 +1,5 @@
 // Stand-in for Cloth Config.
 package me.shedaniel.autoconfig.annotation;
-@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
 public @interface Config { String name(); }

@@ -2,16 +2,12 @@
 package me.shedaniel.autoconfig.serializer;
 import com.moandjiezana.toml.*;
 import java.io.File;
-import me.shedaniel.autoconfig.ConfigData;
-import me.shedaniel.autoconfig.annotation.Config;
-public record Toml4jConfigSerializer<T extends ConfigData>(Config definition, Class<T> type) {
+public record Toml4jConfigSerializer<T>(me.shedaniel.autoconfig.annotation.Config definition, Class<T> type) {
     public T deserialize() {
         File file = new File("config/" + definition.name() + ".toml");
         try {
             if (file.getParentFile().mkdirs() || !file.exists()) new TomlWriter().write(type.getConstructor().newInstance(), file);
             return new Toml().read(file).to(type);
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
+        } catch (Exception e) { throw new RuntimeException(e); }
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
 import net.minecraft.world.damagesource.DamageSources;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 public class LivingEntity {
     public boolean fireImmune;
     public float health = 20;
@@ -10,6 +9,6 @@ public class LivingEntity {
     public boolean m_5825_() { return fireImmune; }
     public boolean m_6469_(String source, float amount) { health -= amount; return true; }
     public DamageSources m_269291_() { return new DamageSources(); }
-    public double m_21133_(String attribute) { return attribute == Attributes.f_22281_ ? attackDamage : 0; }
+    public double m_21133_(String attribute) { return attribute == net.minecraft.world.entity.ai.attributes.Attributes.f_22281_ ? attackDamage : 0; }
     public void m_7311_(int ticks) { fireTicks = ticks; }
 }

@@ -1,4 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
-import net.minecraft.resources.ResourceLocation;
-public class CreativeModeTabs { public static final ResourceLocation f_256797_ = new ResourceLocation("minecraft", "combat"); }
+public interface CreativeModeTabs { net.minecraft.resources.ResourceLocation f_256797_ = new net.minecraft.resources.ResourceLocation("minecraft", "combat"); }

@@ -39,8 +39,9 @@ class ECCreatePluginTest {
     void startRegistersGeneratesAndFollowsTheConfig() {
         String data = data();
         for (String s : List.of("brass_quiver", "brass]=[ec_create_plugin:brass_sword]", "=[create:brass_block]",
-                "[X, X, S], keys={X=[create:brass_ingot], S=[minecraft:stick]}", "item/sword/brass", "katana=Model[parent=ec_create_plugin:item/katana/item",
-                "[gc,  w], keys={g=[create:cogwheel], c=[create:copper_sheet], w=[ec_create_plugin:brass_katana]}, criteria={has_item=TriggerInstance[items=[create:brass_ingot]]}, conditions=[ECConfigBooleanCondition[flag=weapon]"))
+                "[X, X, S], keys={X=Ingredient[items=[create:brass_ingot]], S=Ingredient[items=[minecraft:stick]]}", "item/sword/brass", "katana=Model[parent=ec_create_plugin:item/katana/item",
+                "[gc,  w], keys={g=Ingredient[items=[create:cogwheel]], c=Ingredient[items=[create:copper_sheet]], w=Ingredient[items=[ec_create_plugin:brass_katana]]}, "
+                + "criteria={has_item=TriggerInstance[items=[create:brass_ingot]]}, conditions=[ECConfigBooleanCondition[flag=weapon]"))
             assertTrue(data.contains(s), s);
         assertInstanceOf(ECCreateKatanaItem.class, k);
         var tier = ((SwordItem) ECCreateItems.BRASS_SWORD.get()).m_43314_();
@@ -87,7 +88,7 @@ class ECCreatePluginTest {
     void rendererDrawsTheItemModel() {
         var drawn = new PartialItemModelRenderer();
         for (Item item : List.of(b, k))
-            item.initializeClient(e -> ((SimpleCustomRenderer) e).renderer().renderByItem(null, new CustomRenderedItemModel(item), drawn, 15));
+            item.initializeClient(e -> ((SimpleCustomRenderer) e).renderer().render(null, new CustomRenderedItemModel(item), drawn, 15));
         assertEquals(List.of(b, k), drawn);
     }
 }

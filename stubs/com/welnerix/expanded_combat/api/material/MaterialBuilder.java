@@ -6,20 +6,18 @@ import com.tterrag.registrate.providers.*;
 import com.welnerix.expanded_combat.item.*;
 import static com.welnerix.expanded_combat.plugins.VanillaECPlugin.*;
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 public class MaterialBuilder {
     public interface WeaponFactory { Item create(Material material, WeaponMaterial weapon, Item.Properties properties); }
     public interface Generator<A, B, C, D> { void generate(A a, B b, C c, D d); }
     public final Material material;
-    private final Supplier<Registrate> registrate;
-    public MaterialBuilder(Supplier<Registrate> registrate, String name, MaterialConfig config) {
-        this.registrate = registrate;
-        material = new Material(new ResourceLocation(registrate.get().modid, name.toLowerCase().replace(' ', '_')), config, new HashMap<>());
+    private final Registrate registrate;
+    public MaterialBuilder(java.util.function.Supplier<Registrate> registrate, String name, MaterialConfig config) {
+        this.registrate = registrate.get();
+        material = new Material(new net.minecraft.resources.ResourceLocation(this.registrate.modid, name.toLowerCase().replace(' ', '_')), config, new HashMap<>());
     }
     private ItemBuilder<Item, Registrate> item(String piece, WeaponMaterial weapon, WeaponFactory factory) {
-        return registrate.get().item(material.getLocationName().m_135815_() + "_" + piece, p -> factory.create(material, weapon, p));
+        return registrate.item(material.getLocationName().m_135815_() + "_" + piece, p -> factory.create(material, weapon, p));
     }
     private MaterialBuilder piece(String piece) { item(piece, null, (m, w, p) -> new Item(p)).register(); return this; }
     public MaterialBuilder gauntlet() { return piece("gauntlet"); }

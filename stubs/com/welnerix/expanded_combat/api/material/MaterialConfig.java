@@ -5,5 +5,4 @@ public class MaterialConfig {
     public static class Enchanting { public int offenseEnchantability; }
     public Crafting crafting = new Crafting();
     public Enchanting enchanting = new Enchanting();
-    public MaterialConfig(String repairItem, int offenseEnchantability) { crafting.repairItem = repairItem; enchanting.offenseEnchantability = offenseEnchantability; }
 }

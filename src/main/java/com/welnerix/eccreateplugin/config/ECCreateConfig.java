@@ -7,6 +7,13 @@ import me.shedaniel.autoconfig.annotation.Config;
 
 @Config(name = "ec_create_plugin")
 public class ECCreateConfig implements ConfigData {
-    public MaterialConfig brass = new MaterialConfig("create:brass_ingot", 18);
-    public MaterialConfig mechanical_brass = new MaterialConfig("create:brass_ingot", 18);
+    public MaterialConfig brass = defaults();
+    public MaterialConfig mechanical_brass = defaults();
+
+    private static MaterialConfig defaults() {
+        MaterialConfig config = new MaterialConfig();
+        config.crafting.repairItem = "create:brass_ingot";
+        config.enchanting.offenseEnchantability = 18;
+        return config;
+    }
 }

@@ -1,7 +1,5 @@
-// Stand-in for Create.
+// Stand-in for Create: the host draws a stack through render.
 package com.simibubi.create.foundation.item.render;
-import net.minecraft.world.item.ItemStack;
 public abstract class CustomRenderedItemModelRenderer {
-    protected abstract void render(ItemStack stack, CustomRenderedItemModel model, PartialItemModelRenderer renderer, int light);
-    public void renderByItem(ItemStack stack, CustomRenderedItemModel model, PartialItemModelRenderer renderer, int light) { render(stack, model, renderer, light); }
+    public abstract void render(net.minecraft.world.item.ItemStack stack, CustomRenderedItemModel model, PartialItemModelRenderer renderer, int light);
 }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft: an attribute stands as its id.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
-public class Attributes { public static final String f_22281_ = "generic.attack_damage"; }
+public interface Attributes { String f_22281_ = "generic.attack_damage"; }

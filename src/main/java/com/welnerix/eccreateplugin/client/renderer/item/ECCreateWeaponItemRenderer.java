@@ -9,7 +9,7 @@ import net.minecraft.world.item.ItemStack;
 public class ECCreateWeaponItemRenderer extends CustomRenderedItemModelRenderer {
 
     @Override
-    protected void render(ItemStack stack, CustomRenderedItemModel model, PartialItemModelRenderer renderer, int light) {
+    public void render(ItemStack stack, CustomRenderedItemModel model, PartialItemModelRenderer renderer, int light) {
         renderer.render(model.getOriginalModel(), light);
     }
 }
