@@ -29,25 +29,50 @@ class ECCreatePluginTest {
 
     static Item b = MECHANICAL_BRASS.getWeaponEntry("Broadsword").get(), k = MECHANICAL_BRASS.getWeaponEntry("Katana").get();
 
+    static String data = data();
+
     static String data() {
         var r = ECCreatePlugin.REGISTRATE.get();
         r.genData();
         return "" + Item.REGISTRY.values() + r.models.models() + r.recipes.recipes() + r.tags.tags();
     }
 
+    static void has(String part) { assertTrue(data.contains(part), part); }
+
     @Test
-    void startRegistersGeneratesAndFollowsTheConfig() {
-        String data = data();
-        for (String s : List.of("brass_quiver", "brass]=[ec_create_plugin:brass_sword]", "=[create:brass_block]",
-                "[X, X, S], keys={X=Ingredient[items=[create:brass_ingot]], S=Ingredient[items=[minecraft:stick]]}", "item/sword/brass", "katana=Model[parent=ec_create_plugin:item/katana/item",
-                "[gc,  w], keys={g=Ingredient[items=[create:cogwheel]], c=Ingredient[items=[create:copper_sheet]], w=Ingredient[items=[ec_create_plugin:brass_katana]]}, "
-                + "criteria={has_item=TriggerInstance[items=[create:brass_ingot]]}, conditions=[ECConfigBooleanCondition[flag=weapon]"))
-            assertTrue(data.contains(s), s);
+    void startRegistersBothMaterials() {
+        has("brass_quiver");
         assertInstanceOf(ECCreateKatanaItem.class, k);
+    }
+
+    @Test
+    void configIsWrittenAndAnEmptyRepairItemDropsTheUpgrades() {
+        assertTrue(config.exists());
+        MECHANICAL_BRASS.getConfig().crafting.repairItem = "";
+        assertFalse(data().contains("gc"));
+    }
+
+    @Test
+    void brassSwordFollowsTheConfig() {
         var tier = ((SwordItem) ECCreateItems.BRASS_SWORD.get()).m_43314_();
         BRASS.getConfig().enchanting.offenseEnchantability = 30;
-        MECHANICAL_BRASS.getConfig().crafting.repairItem = "";
-        assertEquals("true 250 30 false", config.exists() + " " + tier.m_6609_() + " " + tier.m_6601_() + " " + data().contains("gc"));
+        assertEquals("250 6.0 2.0 2 30 [create:brass_ingot]", tier.m_6609_() + " " + tier.m_6624_() + " " + tier.m_6631_() + " " + tier.m_6604_() + " "
+                + tier.m_6601_() + " " + tier.m_6282_().items());
+        has("[X, X, S], keys={X=Ingredient[items=[create:brass_ingot]], S=Ingredient[items=[minecraft:stick]]}");
+        has("item/sword/brass");
+        has("brass]=[ec_create_plugin:brass_sword]");
+    }
+
+    @Test
+    void brassStorageBlockTag() { has("storage_blocks/brass]=[create:brass_block]"); }
+
+    @Test
+    void mechanicalBrassModels() { has("katana=Model[parent=ec_create_plugin:item/katana/item"); }
+
+    @Test
+    void upgradeRecipes() {
+        has("[gc,  w], keys={g=Ingredient[items=[create:cogwheel]], c=Ingredient[items=[create:copper_sheet]], w=Ingredient[items=[ec_create_plugin:brass_katana]]}, "
+                + "criteria={has_item=TriggerInstance[items=[create:brass_ingot]]}, conditions=[ECConfigBooleanCondition[flag=weapon]");
     }
 
     static Object click(Item item, HeatLevel heat, int y) {
