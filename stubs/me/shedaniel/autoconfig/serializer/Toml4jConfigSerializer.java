@@ -6,7 +6,7 @@ public record Toml4jConfigSerializer<T>(me.shedaniel.autoconfig.annotation.Confi
     public T deserialize() {
         File file = new File("config/" + definition.name() + ".toml");
         try {
-            if (file.getParentFile().mkdirs() || !file.exists()) new TomlWriter().write(type.getConstructor().newInstance(), file);
+            if (!file.exists()) { file.getParentFile().mkdirs(); new TomlWriter().write(type.getConstructor().newInstance(), file); }
             return new Toml().read(file).to(type);
         } catch (Exception e) { throw new RuntimeException(e); }
     }
