@@ -96,6 +96,7 @@ class ECCreatePluginTest {
         stack.m_41784_().m_128405_("heated", heat);
         target.fireImmune = immune;
         attacker.attackDamage = 8;
+        target.m_6469_("player", 8);
         item.m_7579_(stack, target, attacker);
         return ECCreateWeaponItem.heatedLevel(stack) + " " + target.health + " " + target.fireTicks + ", ";
     }
@@ -106,7 +107,7 @@ class ECCreatePluginTest {
         for (int heat : new int[] {76, 75, 26, 25, 11, 10, 2, 1}) got += hit(Items.f_42398_, heat, false).split(" ")[0] + " ";
         assertEquals("1.0 0.75 0.75 0.5 0.5 0.25 0.25 0.0 ", got);
         for (Item item : List.of(b, k))
-            assertEquals("0.75 17.0 5, 1.0 16.0 5, 0.0 20.0 0, ", hit(item, 76, false) + hit(item, 76, true) + hit(item, 0, false));
+            assertEquals("0.75 9.0 5, 1.0 8.0 5, 0.0 12.0 0, ", hit(item, 76, false) + hit(item, 76, true) + hit(item, 0, false));
     }
 
     @Test

@@ -34,6 +34,7 @@ public class ECCreateKatanaItem extends ECKatanaItem {
             // The charge is spent before the damage is computed. 76 charges become 75 and hit at
             // 0.75, not 1.
             if(!target.m_5825_()) weapon.m_41784_().m_128405_("heated", weapon.m_41784_().m_128451_("heated") - 1);
+            target.f_19802_ = 0;
             target.m_6469_(attacker.m_269291_().m_269387_(), (float) ((attacker.m_21133_(Attributes.f_22281_) / 2) * ECCreateWeaponItem.heatedLevel(weapon)));
             target.m_7311_(5);
         }
