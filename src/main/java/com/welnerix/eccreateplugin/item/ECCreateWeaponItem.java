@@ -53,7 +53,7 @@ public class ECCreateWeaponItem extends ECWeaponItem {
             // charges left gives 8 / 2 × 0.5 = 2.
             // The main hit's invulnerability ticks are cleared, or the smaller extra hit is dropped.
             target.f_19802_ = 0;
-            target.m_6469_(attacker.m_269291_().m_269387_(), (float) ((attacker.m_21133_(Attributes.f_22281_) / 2) * ECCreateWeaponItem.heatedLevel(weapon)));
+            target.m_6469_(attacker.m_269291_().m_269387_(), (float) ((attacker.m_21133_(Attributes.f_22281_) / 2) * heatedLevel(weapon)));
             // m_7311_(5) is applied on every heated hit, even when the multiplier is 0.
             target.m_7311_(5);
         }
