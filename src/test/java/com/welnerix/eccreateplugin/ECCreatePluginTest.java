@@ -54,7 +54,7 @@ class ECCreatePluginTest {
 
     @Test
     void brassSwordFollowsTheConfig() {
-        var tier = ((SwordItem) ECCreateItems.BRASS_SWORD.get()).m_43314_();
+        var tier = ECCreateItems.BRASS_SWORD.get().m_43314_();
         BRASS.getConfig().enchanting.offenseEnchantability = 30;
         assertEquals("250 6.0 2.0 2 30 [create:brass_ingot]", tier.m_6609_() + " " + tier.m_6624_() + " " + tier.m_6631_() + " " + tier.m_6604_() + " "
                 + tier.m_6601_() + " " + tier.m_6282_().items());
